@@ -1,0 +1,17 @@
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.world.entity.Entity;
+
+/** Stand-in for Minecraft's EntityModel (with Model's renderToBuffer): a model drawn for an entity. */
+public abstract class EntityModel<T extends Entity> {
+	public boolean f_102609_;
+	public boolean f_102610_ = true;
+
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green,
+			float blue, float alpha);
+}

@@ -1,0 +1,11 @@
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for Minecraft's ServerPlayer: the server's twin of a connected player. */
+public class ServerPlayer extends Player {
+	public ServerPlayer(Level level, String name) {
+		super(level, name);
+	}
+}

@@ -1,0 +1,52 @@
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for Minecraft's EntityType: makes its entities, with their category and size. */
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> PLAYER = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
+	private final EntityFactory<T> factory;
+	public final MobCategory category;
+	public final float width, height;
+
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.create(this, level);
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6F, height = 1.8F;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, width, height);
+		}
+	}
+}
