@@ -1,7 +1,10 @@
 package example;
 
+import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
+import IOException;
 import java.io.InputStreamReader;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -40,8 +43,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.locale.Language;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -89,14 +92,14 @@ public final class GameExample {
 		if (loaded == null) {
 			try {
 				loaded = new GameExample();
-			} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+			} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 				throw new IllegalStateException("The mod did not load", e);
 			}
 		}
 		return loaded;
 	}
 
-	private GameExample() throws ReflectiveOperationException, java.io.IOException, java.net.URISyntaxException {
+	private GameExample() throws ReflectiveOperationException, IOException, URISyntaxException {
 		URL modsToml = GameExample.class.getResource("/META-INF/mods.toml");
 		Config config = new TomlParser().parse(new InputStreamReader(modsToml.openStream(), StandardCharsets.UTF_8));
 		modId = config.<List<Config>>get("mods").get(0).get("modId");
@@ -243,9 +246,9 @@ public final class GameExample {
 			URL png = GameExample.class.getResource("/assets/" + location.m_135827_() + "/" + location.m_135815_());
 			if (png == null)
 				return "missing";
-			java.awt.image.BufferedImage image = ImageIO.read(png);
+			BufferedImage image = ImageIO.read(png);
 			return image.getWidth() + " x " + image.getHeight();
-		} catch (java.io.IOException | RuntimeException e) {
+		} catch (IOException | RuntimeException e) {
 			return "unreadable: " + e.getMessage();
 		}
 	}
@@ -297,7 +300,7 @@ public final class GameExample {
 		}).collect(Collectors.joining("\n"));
 	}
 
-	public static void main(String[] args) throws java.io.IOException {
+	public static void main(String[] args) throws IOException {
 		GameExample game = load();
 		System.out.println(game.summary());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
