@@ -2,7 +2,7 @@ package example;
 
 import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
-import IOException;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.URISyntaxException;
 import java.net.URL;
