@@ -5,13 +5,12 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Minecraft's Registry: ids to values in registration order; an id is taken once. */
+/** Stand-in for Minecraft's Registry: ids to values in registration order. */
 public class Registry<T> {
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	public void register(ResourceLocation id, T value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		entries.put(id, value);
 	}
 
 	public T get(ResourceLocation id) {

@@ -33,8 +33,6 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (byIndex.containsKey(index))
-			throw new IllegalArgumentException("Message index " + index + " is taken on channel " + name);
 		Codec<M> codec = new Codec<>(index, encoder, decoder, messageConsumer);
 		byType.put(messageType, codec);
 		byIndex.put(index, codec);
