@@ -264,12 +264,16 @@ public final class GameExample {
 		List<KeyMapping> mappings = KeyMapping.boundTo(key);
 		if (mappings.isEmpty())
 			return "no key mapping is bound to key " + code;
-		String what = down ? (held.add(key) ? "down" : "repeat") : "up";
-		if (!down)
-			held.remove(key);
-		KeyMapping.m_90837_(key, down);
-		if (down)
+		String what;
+		if (down) {
+			what = held.add(key) ? "down" : "repeat";
+			KeyMapping.m_90837_(key, true);
 			KeyMapping.m_90835_(key);
+		} else {
+			what = "up";
+			held.remove(key);
+			KeyMapping.m_90837_(key, false);
+		}
 		tick();
 		return mappings.stream().map(KeyMapping::m_90860_).collect(Collectors.joining(", ")) + " " + what + ", then one tick";
 	}
