@@ -10,9 +10,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AssasinModKeyMappings {
-	public static final KeyMapping Z = new KeyMapping("key.assasin.z", 90, "key.categories.gameplay") {
+	public static final KeyMapping Z = new KeyMapping("key.assasin.z", GLFW.GLFW_KEY_Z, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
